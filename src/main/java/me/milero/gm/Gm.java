@@ -8,7 +8,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Gm extends JavaPlugin{
 	
-	public void onEnabled(){
+	public void onEnable(){
 		System.out.println("[Gamemode] Plugin Geladen");
 	}
 	
@@ -19,8 +19,9 @@ public class Gm extends JavaPlugin{
 			return true;
 		}
 		Player p = (Player) sender;
+		String name = cmd.getName() + " " + String.join(" ", args);
 
-		if(cmd.getName().equalsIgnoreCase("Gamemode 1")){
+		if(name.equalsIgnoreCase("Gamemode 1")){
 			if(p.hasPermission("gamemode.1")){
 				p.sendMessage("§bDu bist nun im §6§lCREATIVE §bModus!");
 				p.setGameMode(GameMode.CREATIVE);
@@ -32,7 +33,7 @@ public class Gm extends JavaPlugin{
 			
 		
 		
-		if(cmd.getName().equalsIgnoreCase("Gamemode 2")){
+		if(name.equalsIgnoreCase("Gamemode 2")){
 			if(p.hasPermission("gamemode.2")){
 				p.sendMessage("§bDu bist nun im §6§lADVENTURE §bModus!");
 				p.setGameMode(GameMode.ADVENTURE);
@@ -42,7 +43,7 @@ public class Gm extends JavaPlugin{
 		}
 			}
 			
-		if(cmd.getName().equalsIgnoreCase("Gamemode 3")){
+		if(name.equalsIgnoreCase("Gamemode 3")){
 			if(p.hasPermission("gamemode.3")){
 				p.sendMessage("§bDu bist nun im §6§lSPECTATOR §bModus!");
 				p.setGameMode(GameMode.SPECTATOR);
@@ -54,7 +55,7 @@ public class Gm extends JavaPlugin{
 			
 
 		
-		if(cmd.getName().equalsIgnoreCase("Gamemode 0")){
+		if(name.equalsIgnoreCase("Gamemode 0")){
 			if(p.hasPermission("gamemode.0")){
 				p.sendMessage("§bDu bist nun im §6§lSURVIVAL §bModus!");
 				p.setGameMode(GameMode.SURVIVAL);
